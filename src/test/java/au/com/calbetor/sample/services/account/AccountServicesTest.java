@@ -9,12 +9,14 @@ import au.com.calbetor.sample.services.account.deleteaddress.deleteaddressreques
 import au.com.calbetor.sample.services.account.deleteaddress.v1.DeleteAddress;
 import au.com.calbetor.sample.services.account.deletecertification.deletecertificationrequest.v1.DeleteCertificationRequest;
 import au.com.calbetor.sample.services.account.deletecertification.v1.DeleteCertification;
+import au.com.calbetor.sample.services.account.deleteitskill.deleteitskillrequest.v1.DeleteITSkillRequest;
 import au.com.calbetor.sample.services.account.getaddress.getaddressrequest.v1.GetAddressRequest;
 import au.com.calbetor.sample.services.account.getaddress.getaddressresponse.v1.GetAddressResponse;
 import au.com.calbetor.sample.services.account.getaddress.v1.GetAddress;
 import au.com.calbetor.sample.services.account.getcertification.getcertificationrequest.v1.GetCertificationRequest;
 import au.com.calbetor.sample.services.account.getcertification.getcertificationresponse.v1.GetCertificationResponse;
 import au.com.calbetor.sample.services.account.getcertification.v1.GetCertification;
+import au.com.calbetor.sample.services.account.geteducationsummary.geteducationsummaryrequest.v1.GetEducationSummaryRequest;
 import au.com.calbetor.sample.services.account.getemploymentsummary.getemploymentsummaryrequest.v1.GetEmploymentSummaryRequest;
 import au.com.calbetor.sample.services.account.getemploymentsummary.getemploymentsummaryresponse.v1.GetEmploymentSummaryResponse;
 import au.com.calbetor.sample.services.account.getemploymentsummary.v1.GetEmploymentSummary;
@@ -30,8 +32,11 @@ import au.com.calbetor.sample.services.model.employmentsummaryinfo.v1.Employment
 import au.com.calbetor.sample.services.model.itskillinfo.v1.ITSkillInfo;
 import au.com.calbetor.sample.stubs.StandInServer;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
@@ -192,5 +197,24 @@ public class AccountServicesTest {
         } catch (BusinessFault fault) {
             assertTrue(fault.getFaultInfo() instanceof BusinessException);
         }
+    }
+
+    @Test
+    public void infoElementsReferencedFromTheModelSchemasAreRead() throws Exception {
+        String model = "http://www.sample.calbetor.com.au/services/model/";
+        assertNotNull(read(GetAddressRequest.class, "<m:addressInfo xmlns:m='" + model + "AddressInfo/v1'/>")
+            .getMessage().getAddressInfo());
+        assertNotNull(read(GetCertificationRequest.class, "<m:certificationInfo xmlns:m='" + model + "CertificationInfo/v1'/>")
+            .getMessage().getCertificationInfo());
+        assertNotNull(read(DeleteITSkillRequest.class, "<m:iTSkillInfo xmlns:m='" + model + "ITSkillInfo/v1'/>")
+            .getMessage().getITSkillInfo());
+        assertNotNull(read(GetEducationSummaryRequest.class,
+            "<m:educationSummaryInfo xmlns:m='" + model + "EducationSummaryInfo/v1'/>").getMessage().getEducationSummaryInfo());
+    }
+
+    private static <T> T read(Class<T> type, String info) throws Exception {
+        String xml = "<request><message>" + info + "</message></request>";
+        return JAXBContext.newInstance(type).createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 }

@@ -77,7 +77,7 @@ public class DeleteITSkillRequest
 
         // The name is pinned because the default taken from the field would be itSkillInfo, not
         // iTSkillInfo.
-        @XmlElement(name = "iTSkillInfo", required = true)
+        @XmlElement(name = "iTSkillInfo", namespace = "http://www.sample.calbetor.com.au/services/model/ITSkillInfo/v1", required = true)
         protected ITSkillInfo itSkillInfo;
 
         /**

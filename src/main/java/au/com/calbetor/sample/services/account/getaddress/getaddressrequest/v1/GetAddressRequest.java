@@ -76,7 +76,7 @@ public class GetAddressRequest
         // No name is given, so the element name comes from the field, addressInfo, and renaming
         // the field changes the XML. Without schema validation this may be null after
         // unmarshalling.
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://www.sample.calbetor.com.au/services/model/AddressInfo/v1", required = true)
         protected AddressInfo addressInfo;
 
         /**

@@ -75,7 +75,7 @@ public class GetCertificationRequest
 
         // The element name is taken from the field, certificationInfo. Without schema validation,
         // a request lacking it still unmarshals with this field null.
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://www.sample.calbetor.com.au/services/model/CertificationInfo/v1", required = true)
         protected CertificationInfo certificationInfo;
 
         /**

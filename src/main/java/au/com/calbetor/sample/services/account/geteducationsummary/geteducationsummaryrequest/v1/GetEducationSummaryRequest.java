@@ -75,7 +75,7 @@ public class GetEducationSummaryRequest
 
         // The default element name is the field name, educationSummaryInfo. required affects only
         // a generated schema, so without validation this can still be null after unmarshalling.
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://www.sample.calbetor.com.au/services/model/EducationSummaryInfo/v1", required = true)
         protected EducationSummaryInfo educationSummaryInfo;
 
         /**
